@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.milavia.Eater;
 import com.milavia.Foo;
 import org.junit.Test;
 
@@ -18,14 +19,20 @@ public class FooImplTest {
     }
 
     @Test
-    public void readsFooTreeBack() {
+    public void readsFooTreeBackThroughEater() {
         Foo.GooType.FlueType flue = new FooImpl.GooTypeImpl.FlueTypeImpl();
         flue.setAnother("x");
         Foo.GooType goo = new FooImpl.GooTypeImpl();
         goo.setGlue(true);
         goo.setFlue(flue);
-        Foo foo = foo("a", goo);
+        Eater eater = new EaterImpl();
+        eater.setName("e");
+        eater.setCount(3);
+        eater.setOther(foo("a", goo));
 
+        assertEquals("e", eater.getName());
+        assertEquals(3, eater.getCount());
+        Foo foo = eater.getOther();
         assertEquals("a", foo.getName());
         assertTrue(foo.getGoo().getGlue());
         assertEquals("x", foo.getGoo().getFlue().getAnother());
