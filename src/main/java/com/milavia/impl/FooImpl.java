@@ -79,6 +79,20 @@ public class FooImpl implements Foo {
             this.flue = value;
         }
 
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == null || getClass() != obj.getClass()) {
+                return false;
+            }
+            final GooTypeImpl other = (GooTypeImpl) obj;
+            return this.glue == other.glue && Objects.equals(this.flue, other.flue);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(this.glue, this.flue);
+        }
+
         public static class FlueTypeImpl implements FlueType {
 
             private String another;
@@ -91,6 +105,19 @@ public class FooImpl implements Foo {
             @Override
             public void setAnother(String value) {
                 this.another = value;
+            }
+
+            @Override
+            public boolean equals(final Object obj) {
+                if (obj == null || getClass() != obj.getClass()) {
+                    return false;
+                }
+                return Objects.equals(this.another, ((FlueTypeImpl) obj).another);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hashCode(this.another);
             }
         }
     }

@@ -18,17 +18,21 @@ public class FooImplTest {
         return foo;
     }
 
+    private static Foo.GooType goo(boolean glue, String another) {
+        var flue = new FooImpl.GooTypeImpl.FlueTypeImpl();
+        flue.setAnother(another);
+        var goo = new FooImpl.GooTypeImpl();
+        goo.setGlue(glue);
+        goo.setFlue(flue);
+        return goo;
+    }
+
     @Test
     public void readsFooTreeBackThroughEater() {
-        Foo.GooType.FlueType flue = new FooImpl.GooTypeImpl.FlueTypeImpl();
-        flue.setAnother("x");
-        Foo.GooType goo = new FooImpl.GooTypeImpl();
-        goo.setGlue(true);
-        goo.setFlue(flue);
         Eater eater = new EaterImpl();
         eater.setName("e");
         eater.setCount(3);
-        eater.setOther(foo("a", goo));
+        eater.setOther(foo("a", goo(true, "x")));
 
         assertEquals("e", eater.getName());
         assertEquals(3, eater.getCount());
@@ -40,13 +44,13 @@ public class FooImplTest {
 
     @Test
     public void equalsAndHashCodeByNameAndGoo() {
-        Foo.GooType goo = new FooImpl.GooTypeImpl();
-        Foo foo = foo("a", goo);
-        Foo same = foo("a", goo);
+        Foo foo = foo("a", goo(true, "x"));
+        Foo same = foo("a", goo(true, "x"));
         assertEquals(foo, same);
         assertEquals(foo.hashCode(), same.hashCode());
-        assertNotEquals(foo, foo("b", goo));
-        assertNotEquals(foo, foo("a", new FooImpl.GooTypeImpl()));
+        assertNotEquals(foo, foo("b", goo(true, "x")));
+        assertNotEquals(foo, foo("a", goo(false, "x")));
+        assertNotEquals(foo, foo("a", goo(true, "y")));
         assertFalse(foo.equals(null));
         assertFalse(foo.equals("a"));
     }
